@@ -1,0 +1,27 @@
+package bellenix.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Uses the same map colour, sound type and 1.5/6 values as the other tuff blocks here; change them
+ * together to keep them matching.
+ */
+public class PolishedTuffSlabBlock extends SlabBlock {
+	public PolishedTuffSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283861_).m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6f).m_60988_());
+	}
+
+	/**
+	 * Always 0, whatever the state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
