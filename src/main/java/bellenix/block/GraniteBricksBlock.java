@@ -1,0 +1,12 @@
+package bellenix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GraniteBricksBlock extends Block {
+	public GraniteBricksBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIRT).sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

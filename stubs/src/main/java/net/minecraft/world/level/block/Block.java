@@ -1,0 +1,30 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for the game's block: one state, and the item a BlockItem linked to it.
+ */
+public class Block extends BlockBehaviour implements ItemLike {
+    private final BlockState defaultBlockState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    public final BlockState defaultBlockState() {
+        return defaultBlockState;
+    }
+
+    public float getExplosionResistance() {
+        return properties.explosionResistance;
+    }
+
+    @Override
+    public Item asItem() {
+        return Item.BY_BLOCK.get(this);
+    }
+}

@@ -1,0 +1,21 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for the game's stair: no shape, but it takes its blast resistance from its base block.
+ */
+public class StairBlock extends Block {
+    protected final Block base;
+
+    public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.base = baseState.getBlock();
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return base.getExplosionResistance();
+    }
+}
