@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -23,37 +21,37 @@ public class AliensExtraBlocksModTabs {
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ALIENS_MISSING_BLOCKS_TAB = REGISTRY.register("aliens_missing_blocks_tab", () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.bellenix.aliens_missing_blocks_tab"))
-            .icon(() -> new ItemStack((ItemLike) AliensExtraBlocksModBlocks.DIORITE_BRICKS.get()))
+            .icon(() -> new ItemStack(AliensExtraBlocksModBlocks.DIORITE_BRICKS.get()))
             .displayItems((parameters, tabData) -> {
                 // asItem() finds the BlockItem registered under the same id in the items class.
                 // Accepting the same item twice throws, so each block appears exactly once here.
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.ANDESITE_BRICKS.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.ANDESITE_BRICK_STAIRS.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.ANDESITE_BRICK_SLAB.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.ANDESITE_BRICK_WALL.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_ANDESITE_WALL.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.DIORITE_BRICKS.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.DIORITE_BRICK_SLAB.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.DIORITE_BRICK_STAIRS.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.DIORITE_BRICK_WALL.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_DIORITE_WALL.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.GRANITE_BRICKS.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.GRANITE_BRICK_STAIRS.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.GRANITE_BRICK_SLAB.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.GRANITE_BRICK_WALL.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_GRANITE_WALL.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.CALCITE_BRICKS.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.CALCITE_BRICK_STAIRS.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.CALCITE_BRICK_SLAB.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.CALCITE_BRICK_WALL.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_CALCITE.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_CALCITE_STAIRS.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_CALCITE_SLAB.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_CALCITE_WALL.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_MUD.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_MUD_STAIRS.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_MUD_SLAB.get()).asItem());
-                tabData.accept(((Block) AliensExtraBlocksModBlocks.POLISHED_MUD_WALL.get()).asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.ANDESITE_BRICKS.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.ANDESITE_BRICK_STAIRS.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.ANDESITE_BRICK_SLAB.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.ANDESITE_BRICK_WALL.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_ANDESITE_WALL.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.DIORITE_BRICKS.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.DIORITE_BRICK_SLAB.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.DIORITE_BRICK_STAIRS.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.DIORITE_BRICK_WALL.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_DIORITE_WALL.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.GRANITE_BRICKS.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.GRANITE_BRICK_STAIRS.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.GRANITE_BRICK_SLAB.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.GRANITE_BRICK_WALL.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_GRANITE_WALL.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.CALCITE_BRICKS.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.CALCITE_BRICK_STAIRS.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.CALCITE_BRICK_SLAB.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.CALCITE_BRICK_WALL.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_CALCITE.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_CALCITE_STAIRS.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_CALCITE_SLAB.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_CALCITE_WALL.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_MUD.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_MUD_STAIRS.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_MUD_SLAB.get().asItem());
+                tabData.accept(AliensExtraBlocksModBlocks.POLISHED_MUD_WALL.get().asItem());
             })
             .build());
 }
